@@ -12,11 +12,16 @@ public class RTest {
     @Test
     public void eachIdCarriesItsTypePrefixAndNoIdRepeats() throws IllegalAccessException {
         Map<String, Integer> prefixes = new HashMap<>();
-        String[] types = {"color", "05", "drawable", "07", "font", "08", "id", "09", "layout", "0c",
-                "menu", "0d", "mipmap", "0e", "string", "10", "style", "11", "xml", "13"};
-        for (int i = 0; i < types.length; i += 2) {
-            prefixes.put(types[i], Integer.parseInt("7f" + types[i + 1], 16));
-        }
+        prefixes.put("color", 0x7f05);
+        prefixes.put("drawable", 0x7f07);
+        prefixes.put("font", 0x7f08);
+        prefixes.put("id", 0x7f09);
+        prefixes.put("layout", 0x7f0c);
+        prefixes.put("menu", 0x7f0d);
+        prefixes.put("mipmap", 0x7f0e);
+        prefixes.put("string", 0x7f10);
+        prefixes.put("style", 0x7f11);
+        prefixes.put("xml", 0x7f13);
         Map<Integer, String> seen = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
